@@ -1,0 +1,11 @@
+package org.bukkit.inventory.meta;
+
+import net.kyori.adventure.text.Component;
+
+// Stand-in for Paper's ItemMeta: the custom name only.
+public class ItemMeta {
+    private Component customName;
+
+    public Component customName() { return customName; }
+    public void customName(Component name) { customName = name; }
+}
