@@ -13,6 +13,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
@@ -55,7 +56,7 @@ public class milkyListener implements Listener {
         Player player = event.getPlayer(); // interacting player
         ItemStack mainHand = player.getInventory().getItemInMainHand(); // main hand item (bucket)
 
-        if (event.getRightClicked() instanceof Player) {
+        if (event.getHand() == EquipmentSlot.HAND && event.getRightClicked() instanceof Player) {
 
             Player clickedPlayer = (Player) event.getRightClicked(); // clicked player (to be milked)
 

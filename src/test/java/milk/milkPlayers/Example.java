@@ -6,9 +6,10 @@ import org.bukkit.Material;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
-/** Plays the server's part: Alice milks Bob until he is out of milk, then again a minute on. */
+/** Plays the server's part: Alice milks Bob dry, then again a minute on. */
 public class Example {
 
     static final Player alice = new Player("Alice");
@@ -22,9 +23,11 @@ public class Example {
         buckets.setAmount(7);
         alice.getInventory().setItemInMainHand(buckets);
 
-        listener.milkPlayer(new PlayerInteractEntityEvent(alice, new Entity() {})); // not a player
+        listener.milkPlayer(new PlayerInteractEntityEvent(alice, new Entity() {}, EquipmentSlot.HAND)); // not a player
         for (int click = 1; click <= 9; click++) {
-            listener.milkPlayer(new PlayerInteractEntityEvent(alice, bob));
+            for (EquipmentSlot hand : EquipmentSlot.values()) { // one event per hand, as a server fires
+                listener.milkPlayer(new PlayerInteractEntityEvent(alice, bob, hand));
+            }
             if (click >= 7) {
                 task.task().accept(task); // a minute passes
             }

@@ -3,7 +3,7 @@ package org.bukkit;
 import io.papermc.paper.threadedregions.scheduler.GlobalRegionScheduler;
 import org.bukkit.plugin.PluginManager;
 
-// Stand-in for Paper's Bukkit: one server and one scheduler for the whole run.
+// Stand-in for Paper's Bukkit.
 public final class Bukkit {
     private static final Server server = new Server(new PluginManager());
     private static final GlobalRegionScheduler scheduler = new GlobalRegionScheduler();

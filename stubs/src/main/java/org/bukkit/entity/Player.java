@@ -9,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 
-// Stand-in for Paper's Player: prints and logs each thing it receives.
+// Stand-in for Paper's Player: logs and prints what it gets.
 public class Player implements Entity {
     public final List<String> log = new ArrayList<>();
     private final String name;

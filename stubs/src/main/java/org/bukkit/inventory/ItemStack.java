@@ -3,7 +3,7 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-// Stand-in for Paper's ItemStack: an emptied stack is air.
+// Stand-in for Paper's ItemStack.
 public class ItemStack {
     private final Material type;
     private int amount = 1;

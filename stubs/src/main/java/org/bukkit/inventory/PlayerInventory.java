@@ -2,7 +2,7 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-// Stand-in for Paper's PlayerInventory: the main hand only.
+// Stand-in for Paper's PlayerInventory.
 public class PlayerInventory {
     private ItemStack mainHand = new ItemStack(Material.AIR);
 

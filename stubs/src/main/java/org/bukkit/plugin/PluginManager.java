@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.event.Listener;
 
-// Stand-in for Paper's PluginManager: keeps each listener; no events are dispatched.
+// Stand-in for Paper's PluginManager: keeps listeners; dispatches nothing.
 public class PluginManager {
     public final List<Listener> listeners = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package org.bukkit.inventory.meta;
 
 import net.kyori.adventure.text.Component;
 
-// Stand-in for Paper's ItemMeta: the custom name only.
+// Stand-in for Paper's ItemMeta.
 public class ItemMeta {
     private Component customName;
 
